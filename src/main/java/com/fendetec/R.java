@@ -1,0 +1,5 @@
+package com.fendetec;
+
+public final class R {
+  private R() {}
+}
