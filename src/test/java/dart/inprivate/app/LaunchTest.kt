@@ -1,6 +1,7 @@
 package dart.inprivate.app
 
 import android.app.Activity
+import android.view.ViewGroup
 import com.facebook.react.ReactRootView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,8 +19,7 @@ class LaunchTest {
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
     val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-    val rootView = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
-        .getChildAt(0) as ReactRootView
+    val rootView = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
     println("application: ${activity.application.javaClass.name}")
     println("activity: ${activity.javaClass.name}")
     println("component: ${rootView.jsModuleName}, fabric: ${rootView.isFabric}")
